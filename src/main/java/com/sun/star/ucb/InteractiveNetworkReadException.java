@@ -1,0 +1,30 @@
+package com.sun.star.ucb;
+
+public class InteractiveNetworkReadException
+    extends com.sun.star.ucb.InteractiveNetworkException
+{
+    public InteractiveNetworkReadException() {
+        // Diagnostic starts as an empty string. Only the four-argument constructor can set it to
+        // null.
+        this.Diagnostic = "";
+    }
+
+    public InteractiveNetworkReadException(java.lang.String Message) {
+        super(Message);
+        this.Diagnostic = "";
+    }
+
+    public InteractiveNetworkReadException(
+        java.lang.String Message,
+        java.lang.Object Context,
+        com.sun.star.task.InteractionClassification Classification,
+        java.lang.String Diagnostic)
+    {
+        super(Message, Context, Classification);
+        this.Diagnostic = Diagnostic;
+    }
+
+    public java.lang.String Diagnostic;
+
+    public static java.lang.Object UNORUNTIMEDATA = null;
+}
