@@ -1,0 +1,7 @@
+package com.sun.star.uno;
+
+/**
+ * the root of every interface.
+ */
+public interface XInterface {
+}
