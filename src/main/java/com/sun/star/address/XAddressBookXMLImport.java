@@ -21,7 +21,7 @@ public interface XAddressBookXMLImport extends com.sun.star.uno.XInterface
      */
     public static final TypeInfo[] UNOTYPEINFO = {
         new com.sun.star.lib.uno.typeinfo.MethodTypeInfo("getResult", 64),
-        new com.sun.star.lib.uno.typeinfo.ParameterTypeInfo("target", "setTarget", 0, 64)
+        new com.sun.star.lib.uno.typeinfo.ParameterTypeInfo("Target", "setTarget", 0, 64)
     };
 
     public static Object UNORUNTIMEDATA = null;

@@ -61,7 +61,7 @@ public interface XHyphenator extends com.sun.star.linguistic.XSupportedLocales {
   Object UNORUNTIMEDATA = null;
 
   static final com.sun.star.lib.uno.typeinfo.TypeInfo UNOTYPEINFO[] = new com.sun.star.lib.uno.typeinfo.TypeInfo[] {
-      new com.sun.star.lib.uno.typeinfo.ParameterTypeInfo("xDicList", "setDictionaryList", 0, 128),
+      new com.sun.star.lib.uno.typeinfo.ParameterTypeInfo("dicList", "setDictionaryList", 0, 128),
       new com.sun.star.lib.uno.typeinfo.MethodTypeInfo("getDictionaryList", 128), 
       new com.sun.star.lib.uno.typeinfo.MethodTypeInfo("hyphenate", 128), 
       new com.sun.star.lib.uno.typeinfo.MethodTypeInfo("queryAlternativeSpelling", 128)
