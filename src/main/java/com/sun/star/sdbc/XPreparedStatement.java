@@ -22,7 +22,7 @@ public interface XPreparedStatement extends com.sun.star.uno.XInterface
      */
     public final static TypeInfo[] UNOTYPEINFO = {
         new MethodTypeInfo( "executeQuery", 128),
-        new MethodTypeInfo( "getConnection", 160)
+        new MethodTypeInfo( "getConnection", 128)
     };
 
     public final static Object UNORUNTIMEDATA = null;

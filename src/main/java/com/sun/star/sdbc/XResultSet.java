@@ -16,7 +16,7 @@ public interface XResultSet extends com.sun.star.uno.XInterface
      * any rename.
      */
     public final static TypeInfo[] UNOTYPEINFO = {
-        new MethodTypeInfo( "getStatement", 160)
+        new MethodTypeInfo( "getStatement", 64)
     };
 
     public final static Object UNORUNTIMEDATA = null;

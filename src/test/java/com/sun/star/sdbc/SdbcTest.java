@@ -2,9 +2,12 @@ package com.sun.star.sdbc;
 
 import static org.junit.Assert.*;
 
+import com.sun.star.lib.uno.typeinfo.MethodTypeInfo;
+import com.sun.star.lib.uno.typeinfo.TypeInfo;
 import com.sun.star.util.Date;
 import com.sun.star.util.DateTime;
 import com.sun.star.util.Time;
+import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import org.junit.Test;
 
@@ -48,6 +51,22 @@ public class SdbcTest {
         } catch (SQLException e) {
             assertEquals("no column 4", e.getMessage());
             assertSame(row, e.Context);
+        }
+    }
+
+    /** In this package a method returning Object carries 64 and one returning an interface 128. */
+    @Test
+    public void methodEntriesCarry64ForObjectAnd128ForAnInterface() throws Exception {
+        for (Class<?> c : new Class<?>[] {XResultSet.class, XPreparedStatement.class, XRow.class, XSQLInput.class}) {
+            for (TypeInfo entry : (TypeInfo[]) c.getField("UNOTYPEINFO").get(null)) {
+                if (entry instanceof MethodTypeInfo) {
+                    for (Method m : c.getDeclaredMethods()) {
+                        if (m.getName().equals(entry.getName())) {
+                            assertEquals(c.getSimpleName() + "." + m.getName(), m.getReturnType() == Object.class ? 64 : 128, entry.getFlags());
+                        }
+                    }
+                }
+            }
         }
     }
 }
